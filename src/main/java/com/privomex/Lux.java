@@ -5,6 +5,7 @@ import com.privomex.core.CommonProxy;
 import com.privomex.crafting.SCrafting;
 import com.privomex.items.SItems;
 import com.privomex.tileentity.TileEntityCampfire;
+import com.privomex.tileentity.TileEntityLightBox;
 import com.privomex.util.GuiHandler;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -58,6 +59,7 @@ public class Lux
 		// The id "campfire" is saved with each campfire's data, so changing it stops saved
 		// campfires from mapping to this class.
 		GameRegistry.registerTileEntity(TileEntityCampfire.class, "campfire");
+		GameRegistry.registerTileEntity(TileEntityLightBox.class, "light_box");
 	}
 	
 	@Mod.EventHandler

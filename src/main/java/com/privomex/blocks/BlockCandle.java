@@ -57,7 +57,7 @@ public class BlockCandle extends Block
 		return false;
 	}
 	
-	public AxisAlignedBB getCollisionBoundingBox(World worldIn, BlockPos pos, IBlockState state)
+	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess worldIn, BlockPos pos)// getCollisionBoundingBox
 	{
 		return null;
 	}
@@ -69,7 +69,7 @@ public class BlockCandle extends Block
 		return world.func_180495_p(pos.func_177977_b()).isSideSolid(world, pos, EnumFacing.UP);
 	}
 
-	public void neighborChanged(IBlockState state, World world, BlockPos pos, Block neighborBlock)
+	public void func_189540_a(IBlockState state, World world, BlockPos pos, Block neighborBlock, BlockPos fromPos)// neighborChanged
 	{
 		// Drops the candle as an item and clears its position once the block below no longer has a
 		// solid top.

@@ -55,7 +55,7 @@ public class BlockCeilingLamp extends Block
 			.isSideSolid(world, pos, EnumFacing.DOWN);
 	}
 	
-	public void neighborChanged(IBlockState state, World world, BlockPos pos, Block neighborBlock)
+	public void func_189540_a(IBlockState state, World world, BlockPos pos, Block neighborBlock, BlockPos fromPos)// neighborChanged
 	{
 		if(!this.func_176196_c(world, pos))
 		{

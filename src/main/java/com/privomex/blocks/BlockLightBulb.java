@@ -37,7 +37,7 @@ public class BlockLightBulb extends Block
 		this.lit=light;
 	}
 	
-	public AxisAlignedBB getCollisionBoundingBox(World worldIn, BlockPos pos, IBlockState state)
+	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess worldIn, BlockPos pos)// getCollisionBoundingBox
 	{
 		return null;
 	}

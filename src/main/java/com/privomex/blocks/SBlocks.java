@@ -33,6 +33,9 @@ public class SBlocks
 	public static Block campfire;
 	public static Block ceiling_lamp_on;
 	public static Block ceiling_lamp_off;
+	public static Block paper_lantern;
+	public static Block light_box;
+	public static Block invis_light;
 	
 	public void init()
 	{
@@ -49,6 +52,9 @@ public class SBlocks
 		lantern_candle = registerBlock(new BlockLantern(true,true),"lantern_candle",Lux.tab);
 		ceiling_lamp_off = registerBlock(new BlockCeilingLamp(false), "ceiling_lamp_off",Lux.tab);
 		ceiling_lamp_on  = registerBlock(new BlockCeilingLamp(true) , "ceiling_lamp_on" ,null);
+		paper_lantern  = registerBlock(new BlockPaperLantern(),                   "paper_lantern",Lux.tab);
+		light_box      = registerBlock(new BlockLightBox(),                       "light_box",Lux.tab);
+		invis_light    = registerBlock(new BlockInvisLight(),                     "invis_light",null);
 	}
 	
 	public static Block registerBlock(Block block, String name, CreativeTabs tab)

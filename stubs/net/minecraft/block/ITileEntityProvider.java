@@ -1,0 +1,9 @@
+package net.minecraft.block;
+
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+// Stand-in for Minecraft's ITileEntityProvider: a block whose spot gets a tile entity.
+public interface ITileEntityProvider {
+	TileEntity func_149915_a(World world, int meta); // createNewTileEntity
+}
