@@ -8,7 +8,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumBlockRenderType;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -37,32 +36,19 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public IBlockState func_176223_P() { return blockState.func_177621_b(); } // getDefaultState
 	public Material func_149688_o(IBlockState state) { return material; } // getMaterial
 
-	public Block func_149715_a(float value) { // setLightLevel
-		lightValue = (int) (15.0F * value);
-		return this;
-	}
-
+	public Block func_149715_a(float value) { lightValue = (int) (15.0F * value); return this; } // setLightLevel
 	public int func_149750_m(IBlockState state) { return lightValue; } // getLightValue
 	public Block func_149711_c(float hardness) { return this; } // setHardness
 	public Block func_149752_b(float resistance) { return this; } // setResistance
 	public Block func_149675_a(boolean ticks) { return this; } // setTickRandomly
 
-	public Block func_149663_c(String name) { // setUnlocalizedName
-		unlocalizedName = name;
-		return this;
-	}
-
+	public Block func_149663_c(String name) { unlocalizedName = name; return this; } // setUnlocalizedName
 	public String func_149739_a() { return "tile." + unlocalizedName; } // getUnlocalizedName
 
-	public Block func_149647_a(CreativeTabs tab) { // setCreativeTab
-		this.tab = tab;
-		return this;
-	}
-
+	public Block func_149647_a(CreativeTabs tab) { this.tab = tab; return this; } // setCreativeTab
 	public CreativeTabs func_149708_J() { return tab; } // getCreativeTabToDisplayOn
 	public boolean func_149662_c(IBlockState state) { return true; } // isOpaqueCube
 	public boolean func_149686_d(IBlockState state) { return true; } // isFullCube
-	public BlockRenderLayer func_180664_k() { return BlockRenderLayer.SOLID; } // getBlockLayer
 	public EnumBlockRenderType func_149645_b(IBlockState state) { return EnumBlockRenderType.MODEL; } // getRenderType
 
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) { // getBoundingBox

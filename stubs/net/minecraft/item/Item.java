@@ -25,25 +25,13 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public static Item func_150898_a(Block block) { return BLOCK_TO_ITEM.get(block); } // getItemFromBlock
 
-	public Item func_77656_e(int maxDamage) { // setMaxDamage
-		this.maxDamage = maxDamage;
-		return this;
-	}
-
+	public Item func_77656_e(int maxDamage) { this.maxDamage = maxDamage; return this; } // setMaxDamage
 	public int func_77612_l() { return maxDamage; } // getMaxDamage
 
-	public Item func_77655_b(String name) { // setUnlocalizedName
-		unlocalizedName = name;
-		return this;
-	}
-
+	public Item func_77655_b(String name) { unlocalizedName = name; return this; } // setUnlocalizedName
 	public String func_77658_a() { return "item." + unlocalizedName; } // getUnlocalizedName
 
-	public Item func_77637_a(CreativeTabs tab) { // setCreativeTab
-		this.tab = tab;
-		return this;
-	}
-
+	public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; } // setCreativeTab
 	public CreativeTabs func_77640_w() { return tab; } // getCreativeTab
 
 	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing,

@@ -2,5 +2,5 @@ package net.minecraft.util;
 
 // Stand-in for Minecraft's BlockRenderLayer: the values the mod uses.
 public enum BlockRenderLayer {
-	SOLID, CUTOUT
+	CUTOUT
 }

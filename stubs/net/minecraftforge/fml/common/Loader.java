@@ -3,7 +3,6 @@ package net.minecraftforge.fml.common;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.LinkedHashSet;
-import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.block.Block;
@@ -13,7 +12,6 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -34,14 +32,11 @@ public class Loader {
 			System.out.println("item " + item.getRegistryName() + " " + item.func_77658_a() + " tab " + label(item.func_77640_w()));
 		for (CreativeTabs tab : tabs)
 			System.out.println("tab " + tab.func_78024_c() + " icon " + tab.func_78016_d().func_77973_b().getRegistryName());
-		for (Map.Entry<String, Class<? extends TileEntity>> entry : TileEntity.ID_TO_CLASS.entrySet())
-			System.out.println("tile entity " + entry.getKey() + " " + entry.getValue().getName());
+		TileEntity.ID_TO_CLASS.forEach((id, type) -> System.out.println("tile entity " + id + " " + type.getName()));
 		for (GameRegistry.ShapedRecipe recipe : GameRegistry.recipes)
 			System.out.println("recipe " + recipe.output.func_77973_b().getRegistryName() + " [" + String.join("|", recipe.rows) + "]");
-		for (Map.Entry<Object, IGuiHandler> entry : NetworkRegistry.INSTANCE.guiHandlers.entrySet())
-			System.out.println("gui handler " + entry.getValue().getClass().getName() + " of " + entry.getKey().getClass().getName());
-		for (String model : ModelLoader.models)
-			System.out.println("model " + model);
+		NetworkRegistry.INSTANCE.guiHandlers.forEach((mod, handler) -> System.out.println("gui handler " + handler.getClass().getName()));
+		ModelLoader.models.forEach(model -> System.out.println("model " + model));
 	}
 
 	private static String label(CreativeTabs tab) {

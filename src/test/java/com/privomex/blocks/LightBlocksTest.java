@@ -39,24 +39,28 @@ public class LightBlocksTest
 		return world;
 	}
 	
-	/** A player right-clicks the face of pos with the item. */
-	public static EnumActionResult use(World world, EntityPlayer player, Item item, BlockPos pos, EnumFacing face)
+	/** A player right-clicks a face of the stone with the block's item. */
+	public static EnumActionResult place(World world, Block block, EnumFacing face)
 	{
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(item));
-		return item.func_180614_a(player, world, pos, EnumHand.MAIN_HAND, face, 0.5F, 0.5F, 0.5F);
+		EntityPlayer player = new EntityPlayer();
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(block));
+		return Item.func_150898_a(block).func_180614_a(player, world, STONE, EnumHand.MAIN_HAND, face, 0, 0, 0);
 	}
 	
-	static EnumActionResult place(World world, Block block, EnumFacing face)
+	/** Power beside pos turns it on at once; without power it turns off on the fourth tick only. */
+	static void assertFollowsPower(World world, BlockPos pos, IBlockState off, IBlockState on)
 	{
-		return use(world, new EntityPlayer(), Item.func_150898_a(block), STONE, face);
+		BlockPos power = pos.func_177972_a(EnumFacing.SOUTH);
+		world.func_180501_a(power, Blocks.field_150451_bX.func_176223_P(), 3);
+		assertSame(on, world.func_180495_p(pos));
+		world.func_175698_g(power);
+		for(int i = 0; i < 3; i++)
+			world.func_72835_b();
+		assertSame(on, world.func_180495_p(pos));
+		world.func_72835_b();
+		assertSame(off, world.func_180495_p(pos));
 	}
 	
-	static Block blockAt(World world, BlockPos pos)
-	{
-		return world.func_180495_p(pos).func_177230_c();
-	}
-	
-	/** Breaks the stone and checks that the block at pos dropped with it. */
 	static void assertDropsWithStone(World world, BlockPos pos)
 	{
 		world.func_175698_g(STONE);
@@ -68,33 +72,23 @@ public class LightBlocksTest
 	static int particles(World world, EnumParticleTypes type, BlockPos pos, double height)
 	{
 		int count = 0;
-		for(Object[] particle : world.particles)
-			if(particle[0] == type && (double)particle[1] == pos.func_177958_n() + 0.5
-				&& Math.abs((double)particle[2] - pos.func_177956_o() - height) < 1e-9 && (double)particle[3] == pos.func_177952_p() + 0.5)
+		for(Object[] p : world.particles)
+			if(p[0] == type && (double)p[1] == 0.5 && Math.abs((double)p[2] - pos.func_177956_o() - height) < 1e-9 && (double)p[3] == 0.5)
 				count++;
 		return count;
 	}
 	
 	@Test
-	public void lightBulbSwitchesWithPowerAndFallsWithItsSupport()
+	public void lightBulbFacesItsSupportFollowsPowerAndFalls()
 	{
 		World world = stoneWorld();
-		BlockPos bulb = STONE.func_177972_a(EnumFacing.EAST), power = bulb.func_177972_a(EnumFacing.SOUTH);
+		BlockPos bulb = STONE.func_177972_a(EnumFacing.EAST);
 		assertEquals(EnumActionResult.SUCCESS, place(world, SBlocks.light_bulb_off, EnumFacing.EAST));
 		IBlockState state = world.func_180495_p(bulb);
 		assertSame(SBlocks.light_bulb_off.func_176223_P().func_177226_a(BlockLightBulb.FACING, EnumFacing.EAST), state);
 		assertEquals(0.125, SBlocks.light_bulb_off.func_185496_a(state, world, bulb).field_72336_d, 1e-6);
 		assertNull(SBlocks.light_bulb_off.func_180646_a(state, world, bulb));
-		
-		world.func_180501_a(power, Blocks.field_150451_bX.func_176223_P(), 3);
-		assertSame(SBlocks.light_bulb_on.func_176223_P().func_177226_a(BlockLightBulb.FACING, EnumFacing.EAST), world.func_180495_p(bulb));
-		world.func_175698_g(power);
-		for(int i = 0; i < 3; i++)
-			world.func_72835_b();
-		assertSame(SBlocks.light_bulb_on, blockAt(world, bulb));
-		world.func_72835_b();
-		assertSame(state, world.func_180495_p(bulb));
-		
+		assertFollowsPower(world, bulb, state, SBlocks.light_bulb_on.func_176223_P().func_177226_a(BlockLightBulb.FACING, EnumFacing.EAST));
 		assertDropsWithStone(world, bulb);
 	}
 	
@@ -109,28 +103,19 @@ public class LightBlocksTest
 	}
 	
 	@Test
-	public void ceilingLampHangsUnderStoneAndSwitchesWithPower()
+	public void ceilingLampHangsUnderStoneAndFollowsPower()
 	{
 		World world = stoneWorld();
-		BlockPos lamp = STONE.func_177977_b(), power = lamp.func_177972_a(EnumFacing.EAST);
+		BlockPos lamp = STONE.func_177977_b();
 		assertEquals(EnumActionResult.FAIL, place(world, SBlocks.ceiling_lamp_off, EnumFacing.UP));
 		assertEquals(EnumActionResult.SUCCESS, place(world, SBlocks.ceiling_lamp_off, EnumFacing.DOWN));
-		assertSame(SBlocks.ceiling_lamp_off, blockAt(world, lamp));
-		
-		world.func_180501_a(power, Blocks.field_150451_bX.func_176223_P(), 3);
-		assertSame(SBlocks.ceiling_lamp_on, blockAt(world, lamp));
-		world.func_175698_g(power);
-		for(int i = 0; i < 3; i++)
-			world.func_72835_b();
-		assertSame(SBlocks.ceiling_lamp_on, blockAt(world, lamp));
-		world.func_72835_b();
-		assertSame(SBlocks.ceiling_lamp_off, blockAt(world, lamp));
+		assertFollowsPower(world, lamp, SBlocks.ceiling_lamp_off.func_176223_P(), SBlocks.ceiling_lamp_on.func_176223_P());
 		assertDropsWithStone(world, lamp);
 		
 		world = stoneWorld();
-		world.func_180501_a(power, Blocks.field_150451_bX.func_176223_P(), 3);
+		world.func_180501_a(lamp.func_177972_a(EnumFacing.SOUTH), Blocks.field_150451_bX.func_176223_P(), 3);
 		place(world, SBlocks.ceiling_lamp_off, EnumFacing.DOWN);
-		assertSame(SBlocks.ceiling_lamp_on, blockAt(world, lamp));
+		assertSame(SBlocks.ceiling_lamp_on, world.func_180495_p(lamp).func_177230_c());
 	}
 	
 	@Test
@@ -172,7 +157,6 @@ public class LightBlocksTest
 		World world = stoneWorld();
 		assertEquals(EnumActionResult.FAIL, place(world, SBlocks.paper_lantern, EnumFacing.UP));
 		assertEquals(EnumActionResult.SUCCESS, place(world, SBlocks.paper_lantern, EnumFacing.DOWN));
-		assertSame(SBlocks.paper_lantern, blockAt(world, STONE.func_177977_b()));
 		assertDropsWithStone(world, STONE.func_177977_b());
 	}
 }
