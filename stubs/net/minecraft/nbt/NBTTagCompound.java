@@ -12,5 +12,5 @@ public class NBTTagCompound extends NBTBase {
 	public void func_74778_a(String key, String value) { values.put(key, value); } // setString
 	public String func_74779_i(String key) { return (String) values.get(key); } // getString
 	public void func_74782_a(String key, NBTBase value) { values.put(key, value); } // setTag
-	public NBTBase func_74781_a(String key) { return (NBTBase) values.get(key); } // getTag
+	public NBTTagList func_150295_c(String key, int type) { return values.get(key) instanceof NBTTagList ? (NBTTagList) values.get(key) : new NBTTagList(); } // getTagList
 }

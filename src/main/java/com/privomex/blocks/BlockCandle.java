@@ -66,14 +66,14 @@ public class BlockCandle extends Block
 	public boolean func_176196_c(World world, BlockPos pos)
 	{
 		// Placement is allowed only when the state below reports a solid UP side.
-		return world.func_180495_p(pos.func_177977_b()).isSideSolid(world, pos, EnumFacing.UP);
+		return world.func_180495_p(pos.func_177977_b()).isSideSolid(world, pos.func_177977_b(), EnumFacing.UP);
 	}
 
 	public void func_189540_a(IBlockState state, World world, BlockPos pos, Block neighborBlock, BlockPos fromPos)// neighborChanged
 	{
 		// Drops the candle as an item and clears its position once the block below no longer has a
 		// solid top.
-		if( !world.func_180495_p(pos.func_177977_b()).isSideSolid(world, pos, EnumFacing.UP))
+		if( !world.func_180495_p(pos.func_177977_b()).isSideSolid(world, pos.func_177977_b(), EnumFacing.UP))
 		{
 			func_176226_b(world, pos, state, 0); // dropBlockAsItem
 			world.func_175698_g(pos);            // setBlockToAir

@@ -52,7 +52,7 @@ public class BlockCeilingLamp extends Block
 	{
 		// Needs the block above to be solid on its DOWN side.
 		return world.func_180495_p(pos.func_177984_a())
-			.isSideSolid(world, pos, EnumFacing.DOWN);
+			.isSideSolid(world, pos.func_177984_a(), EnumFacing.DOWN);
 	}
 	
 	public void func_189540_a(IBlockState state, World world, BlockPos pos, Block neighborBlock, BlockPos fromPos)// neighborChanged
@@ -61,6 +61,7 @@ public class BlockCeilingLamp extends Block
 		{
 			func_176226_b(world, pos, state, 0);// dropBlockAsItem
 			world.func_175698_g(pos);  // setBlockToAir
+			return;
 		}
 		
 		// Swaps happen only when field_72995_K is false, i.e. off the client; flag 2 sends the new

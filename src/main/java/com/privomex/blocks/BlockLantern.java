@@ -68,12 +68,12 @@ public class BlockLantern extends Block
 	@Override
 	public boolean func_176196_c(World world, BlockPos pos)
 	{
-		return world.func_180495_p(pos.func_177977_b()).isSideSolid(world, pos, EnumFacing.UP);
+		return world.func_180495_p(pos.func_177977_b()).isSideSolid(world, pos.func_177977_b(), EnumFacing.UP);
 	}
 	
 	public void func_189540_a(IBlockState state, World world, BlockPos pos, Block neighborBlock, BlockPos fromPos)// neighborChanged
 	{
-		if( !world.func_180495_p(pos.func_177977_b()).isSideSolid(world, pos, EnumFacing.UP))
+		if( !world.func_180495_p(pos.func_177977_b()).isSideSolid(world, pos.func_177977_b(), EnumFacing.UP))
 		{
 			func_176226_b(world, pos, state, 0);
             world.func_175698_g(pos);

@@ -97,8 +97,11 @@ public class BlockLightBulb extends Block
             {
             	func_176226_b(world, pos, state, 0);
                   world.func_175698_g(pos);
+                  return;
             }
         }
+		else
+			return;
 		if( !world.field_72995_K)
 		{
 			// Switching off waits for a 4-tick scheduled update that rechecks power; switching on

@@ -35,7 +35,7 @@ public class BlockPaperLantern extends Block {
 	public boolean func_176196_c(World worldIn, BlockPos pos) {
 		// Only the state directly above is consulted, so changes to other neighbours never remove
 		// the lantern.
-		if (worldIn.func_180495_p(pos.func_177984_a()).isSideSolid(worldIn, pos, EnumFacing.DOWN))
+		if (worldIn.func_180495_p(pos.func_177984_a()).isSideSolid(worldIn, pos.func_177984_a(), EnumFacing.DOWN))
 			return true;
 		else
 			return false;

@@ -98,7 +98,7 @@ public class TileEntityLightBox extends TileEntity {
 	public void func_145839_a(NBTTagCompound compound) {
 		super.func_145839_a(compound);
 		
-		NBTTagList list = (NBTTagList) compound.func_74781_a("lightBlocks");
+		NBTTagList list = compound.func_150295_c("lightBlocks", 10);// getTagList, 10 for compounds; empty when missing
 		
 		for (int i = 0; i < list.func_74745_c(); i++) {
 			NBTTagCompound pos = list.func_150305_b(i);

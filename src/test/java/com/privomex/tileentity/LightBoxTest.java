@@ -67,6 +67,11 @@ public class LightBoxTest
 		world.func_175698_g(box);
 		assertEquals(0, lights(world));
 		assertSame(STONE_BLOCK, world.func_180495_p(taken));
+		
+		// A tag with no lightBlocks, such as a client's update tag, loads as a box with no lights.
+		NBTTagCompound bare = new NBTTagCompound();
+		bare.func_74778_a("id", "light_box");
+		assertTrue(TileEntity.func_190200_a(world, bare) instanceof TileEntityLightBox);
 	}
 	
 	private static EnumActionResult click(EntityPlayer player, World world, EnumFacing face)
