@@ -85,17 +85,17 @@ public class BlockCandle extends Block
 	{
 		// Particles start at the horizontal centre, 0.7 above the base; a candle at (10, 64, -3)
 		// emits at (10.5, 64.7, -2.5).
-		double x=(double)pos.func_177958_n()+0.5D;
-		double y=(double)pos.func_177956_o()+0.7D;
-		double z=(double)pos.func_177952_p()+0.5D;
+		double x=pos.func_177958_n()+0.5D;
+		double y=pos.func_177956_o()+0.7D;
+		double z=pos.func_177952_p()+0.5D;
 		// Five flame and two smoke particles per display tick, all with zero velocity.
 		for(int i=0;i<5;i++)
 		{
-			worldIn.func_175688_a(EnumParticleTypes.FLAME,x,y,z,0.0D,0.0D,0.0D,new int[0]);
+			worldIn.func_175688_a(EnumParticleTypes.FLAME,x,y,z,0.0D,0.0D,0.0D);
 		}
 		for(int i=0;i<2;i++)
 		{
-			worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL,x,y,z,0.0D,0.0D,0.0D,new int[0]);
+			worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL,x,y,z,0.0D,0.0D,0.0D);
 		}
 	}
 }

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
@@ -91,7 +90,7 @@ public class BlockLightBulb extends Block
 		// removed if its own support, the block behind FACING, is no longer solid.
 		if(this.checkForDrop(world, pos, state))
         {
-			EnumFacing enumfacing=(EnumFacing)state.func_177229_b(FACING);
+			EnumFacing enumfacing=state.func_177229_b(FACING);
 
             if( !world.isSideSolid(pos.func_177972_a(enumfacing.func_176734_d()), enumfacing, true))
             {
@@ -174,7 +173,7 @@ public class BlockLightBulb extends Block
         // 0.3125 to 0.6875 and y 0.375 to 0.625.
         float edge=0.125F;
         
-          switch((EnumFacing)state.func_177229_b(FACING))
+          switch(state.func_177229_b(FACING))
             {
                 case EAST:
                   return new AxisAlignedBB(0.0F,0.375F,0.3125F,edge,0.625F,0.6875F);
@@ -197,7 +196,7 @@ public class BlockLightBulb extends Block
 	{
 		// Notifies neighbours of this position and of the supporting block before the base break
 		// logic runs.
-		notifyNeighbors(worldIn, pos, (EnumFacing)state.func_177229_b(FACING));
+		notifyNeighbors(worldIn, pos, state.func_177229_b(FACING));
 		super.func_180663_b(worldIn, pos, state);
 	}
     
@@ -244,7 +243,7 @@ public class BlockLightBulb extends Block
     	int result;
     	
     	// Writes the numbering that func_176203_a reads back, with UP falling to 5.
-    	switch((EnumFacing)state.func_177229_b(FACING))
+    	switch(state.func_177229_b(FACING))
         {
     		case EAST:
     			result=1;
@@ -270,6 +269,6 @@ public class BlockLightBulb extends Block
 	protected BlockStateContainer func_180661_e()
     {
         // FACING must be listed here because every state this class builds sets it.
-        return new BlockStateContainer(this, new IProperty[]{FACING});
+        return new BlockStateContainer(this, FACING);
     }
 }
