@@ -73,12 +73,12 @@ public class Lux
 	public static CreativeTabs tab=new CreativeTabs("Lux")
 	{
 		@SideOnly(Side.CLIENT)
-	    public String func_78024_c()//getTabLabel
+	    public String func_78024_c()//getTranslatedTabLabel
 	    {
 	        return "Lux Lighting";
 	    }
 		    // The icon is built when called, so SBlocks.glowstone_lamp_wood must already be set.
-		    public ItemStack func_78016_d()//getTabIcon	    
+		    public ItemStack func_78016_d()//getTabIconItem	    
 		    {
 		        return new ItemStack(Item.func_150898_a(SBlocks.glowstone_lamp_wood));
 		    }

@@ -89,16 +89,16 @@ public class BlockLantern extends Block
 		{
 			// Without a candle: 7 flames at 0.17 above the base. With one: 3 flames at 0.47 (0.17
 			// + 0.3).
-			int loop=7;
+			int flames=7;
 			double x=pos.func_177958_n()+0.5D;
 			double y=pos.func_177956_o()+0.17D;
 			if(hasCandle)
 			{
 				y+=0.3D;
-				loop=3;
+				flames=3;
 			}
 			double z=pos.func_177952_p()+0.5D;
-			for(int i=0;i<loop;i++)
+			for(int i=0;i<flames;i++)
 			{
 				worldIn.func_175688_a(EnumParticleTypes.FLAME,x,y,z,0.0D,0.0D,0.0D);
 			}

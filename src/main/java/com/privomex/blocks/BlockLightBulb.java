@@ -27,13 +27,13 @@ public class BlockLightBulb extends Block
 	
 	private boolean lit;
 	
-	public BlockLightBulb(boolean light)
+	public BlockLightBulb(boolean lit)
 	{
 		super(Material.field_151592_s);// GLASS
-		if(light)
+		if(lit)
 			func_149715_a(1.0F);// setLightLevel
 		func_149711_c(0.3F);// setHardness
-		this.lit=light;
+		this.lit=lit;
 	}
 	
 	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess worldIn, BlockPos pos)// getCollisionBoundingBox
@@ -84,7 +84,7 @@ public class BlockLightBulb extends Block
 	}
 	
 	@Override
-	public void func_189540_a(IBlockState state, World world, BlockPos pos, Block block,BlockPos neighborBlock)
+	public void func_189540_a(IBlockState state, World world, BlockPos pos, Block neighborBlock,BlockPos fromPos)
 	{
 		// checkForDrop removes the bulb when no side gives support. Otherwise the bulb is still
 		// removed if its own support, the block behind FACING, is no longer solid.
