@@ -10,6 +10,7 @@ import net.minecraft.nbt.NBTTagList;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.common.util.Constants;
 
 /**
  * Keeps the list of positions it filled so removeLightBlocks clears only those, and saves the list
@@ -48,7 +49,6 @@ public class TileEntityLightBox extends TileEntity {
 			y++;
 			pos = new BlockPos(x, y, z);
 			if (isValidPos(pos)) {
-				pos = new BlockPos(x, y, z);
 				return pos;
 			}
 			// radius/2 is 10, so heights base+1 to base+10 are tried here, then base-1 to base-10
@@ -62,7 +62,6 @@ public class TileEntityLightBox extends TileEntity {
 			y--;
 			pos = new BlockPos(x, y, z);
 			if (isValidPos(pos)) {
-				pos = new BlockPos(x, y, z);
 				return pos;
 			}
 			if (y <= field_174879_c.func_177956_o() - radius/2)
@@ -98,7 +97,7 @@ public class TileEntityLightBox extends TileEntity {
 	public void func_145839_a(NBTTagCompound compound) {
 		super.func_145839_a(compound);
 		
-		NBTTagList list = compound.func_150295_c("lightBlocks", 10);// getTagList, 10 for compounds; empty when missing
+		NBTTagList list = compound.func_150295_c("lightBlocks", Constants.NBT.TAG_COMPOUND);// getTagList; empty when missing
 		
 		for (int i = 0; i < list.func_74745_c(); i++) {
 			NBTTagCompound pos = list.func_150305_b(i);
