@@ -73,7 +73,7 @@ public class BlockCandle extends Block
 	{
 		// Drops the candle as an item and clears its position once the block below no longer has a
 		// solid top.
-		if( !world.func_180495_p(pos.func_177977_b()).isSideSolid(world, pos.func_177977_b(), EnumFacing.UP))
+		if( !func_176196_c(world, pos))
 		{
 			func_176226_b(world, pos, state, 0); // dropBlockAsItem
 			world.func_175698_g(pos);            // setBlockToAir

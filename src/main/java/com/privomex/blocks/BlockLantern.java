@@ -73,7 +73,7 @@ public class BlockLantern extends Block
 	
 	public void func_189540_a(IBlockState state, World world, BlockPos pos, Block neighborBlock, BlockPos fromPos)// neighborChanged
 	{
-		if( !world.func_180495_p(pos.func_177977_b()).isSideSolid(world, pos.func_177977_b(), EnumFacing.UP))
+		if( !func_176196_c(world, pos))
 		{
 			func_176226_b(world, pos, state, 0);
             world.func_175698_g(pos);
